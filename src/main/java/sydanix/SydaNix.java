@@ -14,11 +14,11 @@ public class SydaNix {
 
     public static void main(String[] args) {
         //Antes de crear la ventana principal leemos si ya existe un archivo del link del DDNS
-        try
+        try (FileInputStream archivo = new FileInputStream("ddns.obj"))
         {
             // Any failure here, such as a missing file or an object that is not a String, leaves
             // link empty.
-            ObjectInputStream leelink = new ObjectInputStream(new FileInputStream("ddns.obj"));
+            ObjectInputStream leelink = new ObjectInputStream(archivo);
             //Asignamos el resultado a la variable el DDNS
             link = (String)leelink.readObject();
             //Cerramos el flujo
