@@ -41,9 +41,9 @@ public class SydaNix {
             System.out.println("Se guardara el link");
             // Overwrites ddns.obj in the working directory with whatever link holds now, so an
             // empty link replaces a saved one.
-            ObjectOutputStream entrada = new ObjectOutputStream(new FileOutputStream("ddns.obj"));
-            entrada.writeObject(link);
-            entrada.close();
+            ObjectOutputStream salida = new ObjectOutputStream(new FileOutputStream("ddns.obj"));
+            salida.writeObject(link);
+            salida.close();
         }
         catch (Exception e)
         {
